@@ -32,7 +32,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	public void onResp(BaseResp resp) {
 		System.out.println("Enter the onResp");
-		// Only errCode 0 is handled, and the cast assumes every successful reply is a SendAuth
+		// Only errCode 0 is passed on, and the cast assumes every successful reply is a SendAuth
 		// login response.
 		if (resp.errCode == 0) {
 			String code = ((SendAuth.Resp)resp).code;
@@ -40,8 +40,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			System.out.println("==========code received===========");
 			// Hands the auth code to the JavaScript side before closing.
 			AppActivity.callJsFunction(code);
-			finish();
 		}
+		finish();
 	}
 
 }
