@@ -1,4 +1,4 @@
-// Stands in for the Cocos2d-x engine's JavaScript bridge: prints the script it is given.
+// Stands in for the Cocos2d-x JavaScript bridge: prints the script it is given.
 package org.cocos2dx.lib;
 
 public class Cocos2dxJavascriptJavaBridge {

@@ -10,7 +10,7 @@ import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
 
 public class AppActivity extends Activity {
 
-	// The game's WeChat AppID (placeholder)
+	// WeChat AppID (placeholder)
 	public static final String APP_ID = "wx0000000000000000";
 
 	public static IWXAPI wx_api;
