@@ -32,9 +32,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	public void onResp(BaseResp resp) {
 		System.out.println("Enter the onResp");
-		// Only errCode 0 is passed on, and the cast assumes every successful reply is a SendAuth
+		// Only ERR_OK is passed on, and the cast assumes every successful reply is a SendAuth
 		// login response.
-		if (resp.errCode == 0) {
+		if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
 			String code = ((SendAuth.Resp)resp).code;
 			// The auth code is a credential, so it is not written to the log
 			System.out.println("==========code received===========");
